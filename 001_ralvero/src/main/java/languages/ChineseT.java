@@ -2,6 +2,7 @@ package languages;
 
 import java.util.Vector;
 
+//Holds the traditional Chinese texts and word list
 public class ChineseT {
 
     public Vector wordList;

@@ -118,3 +118,14 @@ public class TestPanel extends Panel {
     }
   }
 }
+
+class TestPanel_nextButton_actionAdapter implements java.awt.event.ActionListener {
+  TestPanel adaptee;
+
+  TestPanel_nextButton_actionAdapter(TestPanel adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.nextButton_actionPerformed(e);
+  }
+}

@@ -67,8 +67,8 @@ public class AppletViewer implements AppletStub, AppletContext {
     System.out.println("showDocument " + url + " " + target);
   }
 
-  public boolean isActive() { return true; }
-  public URL getDocumentBase() { return getCodeBase(); }
+  public boolean isActive() { return false; }
+  public URL getDocumentBase() { return null; }
   public void appletResize(int width, int height) {}
   public AudioClip getAudioClip(URL url) { return null; }
   public Image getImage(URL url) { return null; }

@@ -17,14 +17,15 @@ public class ControllerTest {
     for (int i = 0; i < 3; i++) {
       AppletHost.click(((DisplayPanel) pHost.panel()).butTrue);
     }
+    pHost.applet.controller.totalLatency = 90; // 1.5 ms a test item
     pHost.recall("debug", "", "");
     return pHost.applet.controller;
   }
 
   @Test
   public void wholeRunShowsStoresAndMailsTheScores() throws Exception {
-    AppletHost.execute("delete from usertests where userID='run-t'");
-    AppletHost host = new AppletHost("run-t", "ospan", 1, true);
+    AppletHost.execute("delete from usertests where userID='run+t@ospan.test'");
+    AppletHost host = new AppletHost("run+t@ospan.test", "ospan", 1, true);
     Controller con = host.applet.controller;
     host.practice();
     assertFalse(con.practiceMode);
@@ -62,11 +63,11 @@ public class ControllerTest {
     Word word = con.word;
     assertEquals(word.end1 + word.arithmetic + "40\n" + word.ospan + "31\n" + word.setSize + "6\n"
         + word.latency + latency + "\n\n" + word.adviceHigh, result.txtMessage.getText());
-    Vector<long[]> rows = AppletHost.rows("run-t");
+    Vector<long[]> rows = AppletHost.rows("run+t@ospan.test");
     assertEquals(1, rows.size());
     assertArrayEquals(new long[] {40, 31, 6, latency, 53}, rows.get(0));
     assertEquals("[" + AppletHost.CODE_BASE + "zMail.php?procMeasure=40&memSpan=31&setSize=6&avgLatency="
-        + latency + "&userID=run-t&partialWord=53 _blank]", host.shown.toString());
+        + latency + "&userID=run%2Bt%40ospan.test&partialWord=53 _blank]", host.shown.toString());
   }
 
   @Test
@@ -74,6 +75,7 @@ public class ControllerTest {
     AppletHost host = new AppletHost("debug-t");
     Controller con = debugRun(host);
     assertEquals(76, con.step);
+    assertEquals(2, con.averageLatency);
     MessagePanel result = (MessagePanel) host.panel();
     assertFalse(result.butOK.isVisible());
     assertTrue(result.txtMessage.getText().startsWith(con.word.end1 + con.word.arithmetic));

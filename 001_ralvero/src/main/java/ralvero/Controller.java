@@ -1,6 +1,7 @@
 package ralvero;
 
 import java.net.URL;
+import java.net.URLEncoder;
 import java.sql.ResultSet;
 import java.util.Date;
 import java.util.Vector;
@@ -575,7 +576,7 @@ public class Controller{
 					"&memSpan="+totalMemorySpan+
 					"&setSize="+setSizeMemorySpan+
 					"&avgLatency="+averageLatency+
-					"&userID="+studentID+
+					"&userID="+URLEncoder.encode(studentID, "UTF-8")+
 					"&partialWord="+partialCorrectWords;					
 					URL url = new URL(strURL);
 					System.out.println(url.toString());
@@ -658,7 +659,7 @@ public class Controller{
 			System.out.println("Setsize Memory Span:"+setSizeMemorySpan);
 		}
 		
-		averageLatency = Math.round(totalLatency/totalTestItem);
+		averageLatency = Math.round((double)totalLatency/totalTestItem);
 		// store info in db
 		if (studentID.compareTo("1")!=0){
 			//check for double deposits of record from same user 

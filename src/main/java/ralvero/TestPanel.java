@@ -49,7 +49,7 @@ public class TestPanel extends Panel {
     }
   }
 
-  Panel MessgePanel = new Panel();
+  Panel labelPanel = new Panel();
   int wordReplyIndex;//offset of the first reply in controller.wordReply.
 
   Label label1 = new Label();//instructions.
@@ -88,8 +88,8 @@ public class TestPanel extends Panel {
     nextButton.setLabel("Next");
     nextButton.setFont(new java.awt.Font("Dialog", 0, 14));
     nextButton.addActionListener(new TestPanel_nextButton_actionAdapter(this));
-    this.add(MessgePanel, BorderLayout.NORTH);
-    MessgePanel.add(label1, null);
+    this.add(labelPanel, BorderLayout.NORTH);
+    labelPanel.add(label1, null);
     this.add(txtPanel, BorderLayout.CENTER);
     txtPanel.add(txt1, null);
     txtPanel.add(txt2, null);

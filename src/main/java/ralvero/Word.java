@@ -284,20 +284,20 @@ public class Word {
 	
 		}//end wordset 4
 		else if(wordset==5) {
-			ChineseS wordCHT=new ChineseS();
-			practiceString=wordCHT.practiceString;
-			practiceWord1=wordCHT.practiceWord1;
-			practiceWord2=wordCHT.practiceWord2;
-			endPractice=wordCHT.endPractice;
-			end1=wordCHT.end1;
-			arithmetic=wordCHT.arithmetic;
-			ospan=wordCHT.ospan;
-			setSize=wordCHT.setSize;
-			latency=wordCHT.latency;
-			adviceLow=wordCHT.adviceLow;
-			adviceHigh=wordCHT.adviceHigh;
+			ChineseS wordCHS=new ChineseS();
+			practiceString=wordCHS.practiceString;
+			practiceWord1=wordCHS.practiceWord1;
+			practiceWord2=wordCHS.practiceWord2;
+			endPractice=wordCHS.endPractice;
+			end1=wordCHS.end1;
+			arithmetic=wordCHS.arithmetic;
+			ospan=wordCHS.ospan;
+			setSize=wordCHS.setSize;
+			latency=wordCHS.latency;
+			adviceLow=wordCHS.adviceLow;
+			adviceHigh=wordCHS.adviceHigh;
 			
-			wordList=wordCHT.wordList;		
+			wordList=wordCHS.wordList;		
 	
 		}//end wordset 5
 		else if(wordset==6) {

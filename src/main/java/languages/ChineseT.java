@@ -19,17 +19,6 @@ public class ChineseT {
     public String adviceHigh;
 
     public ChineseT() {
-        practiceString = "";
-        practiceWord1 = "";
-        practiceWord2 = "";
-        endPractice = "";
-        end1 = "";
-        arithmetic = "";
-        ospan = "";
-        setSize = "";
-        latency = "";
-        adviceLow = "";
-        adviceHigh = "";
         wordList = new Vector();
 
 
